@@ -1,0 +1,127 @@
+package app.network;
+
+import com.google.gson.internal.n_2;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import app.common.ResultMapper;
+
+public final class ApiClient implements n_2, ResultMapper {
+
+    /**
+     * Public mutable statics shared by all callers; changing them affects every later request
+     * built from them.
+     */
+    public static String scheme = "https";
+    public static String host = "app-api.example";
+    public static int port = 443;
+
+    public static String authToken = "";
+    public static String appVersion = "";
+
+    //输出日期加时间格式化
+    public static SimpleDateFormat createDateFormat(int i, int i2) {
+        // Style i (0-3) picks the date part and i2 (0-3) the time part; e.g. (2, 3) gives "MMM d,
+        // yyyy h:mm a". Other values throw.
+        StringBuilder sb = new StringBuilder();
+        if (i == 0) {
+            sb.append("EEEE, MMMM d, yyyy");
+        } else if (i == 1) {
+            sb.append("MMMM d, yyyy");
+        } else if (i == 2) {
+            sb.append("MMM d, yyyy");
+        } else if (i == 3) {
+            sb.append("M/d/yy");
+        } else {
+            throw new IllegalArgumentException(android.support.v4.media.a_2.c("Unknown DateFormat style: ", i));
+        }
+        sb.append(" ");
+        // Styles 0 and 1 produce the same time pattern, both including the zone.
+        if (i2 == 0 || i2 == 1) {
+            sb.append("h:mm:ss a z");
+        } else if (i2 == 2) {
+            sb.append("h:mm:ss a");
+        } else if (i2 == 3) {
+            sb.append("h:mm a");
+        } else {
+            throw new IllegalArgumentException(android.support.v4.media.a_2.c("Unknown DateFormat style: ", i2));
+        }
+        // Locale.US keeps month names and AM/PM in English whatever the device locale.
+        return new SimpleDateFormat(sb.toString(), Locale.US);
+    }
+
+    // 在 sh 中执行命令并返回其输出，失败时返回 null
+    public static String runShell(String str) {
+        BufferedInputStream bufferedInputStream = null;
+        BufferedOutputStream bufferedOutputStream = null;
+        Process process = null;
+        try {
+            process = Runtime.getRuntime().exec("sh");
+            bufferedOutputStream = new BufferedOutputStream(process.getOutputStream());
+            bufferedInputStream = new BufferedInputStream(process.getInputStream());
+            bufferedOutputStream.write(str.getBytes());
+            bufferedOutputStream.write('\n');
+            bufferedOutputStream.flush();
+            // Closing stdin sends EOF so sh exits after the one command; otherwise waitFor would
+            // not return.
+            bufferedOutputStream.close();
+            process.waitFor();
+            String readStream = readStream(bufferedInputStream);
+            return readStream;
+        } catch (Exception e3) {
+            // Any failure yields null, never an empty string.
+            return null;
+        } finally {
+            if (bufferedOutputStream != null) {
+                try {
+                    bufferedOutputStream.close();
+                } catch (IOException e4) {
+                    e4.printStackTrace();
+                }
+            }
+            if (bufferedInputStream != null) {
+                try {
+                    bufferedInputStream.close();
+                } catch (IOException e5) {
+                    e5.printStackTrace();
+                }
+            }
+            if (process != null) {
+                // Always destroyed, even after a normal exit.
+                process.destroy();
+            }
+        }
+    }
+
+    public static String readStream(BufferedInputStream bufferedInputStream) {
+        byte[] bArr = new byte[512];
+        StringBuilder sb = new StringBuilder();
+        try {
+            while (true) {
+                int read = bufferedInputStream.read(bArr);
+                if (read > 0) {
+                    sb.append(new String(bArr, 0, read));
+                }
+                // Stops on the first read shorter than the buffer, including -1 at end of stream.
+                if (read < 512) {
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            // Errors are swallowed; whatever was read so far is returned.
+            e.printStackTrace();
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public Object c() {
+        // A new insertion-ordered map on each call.
+        return new LinkedHashMap();
+    }
+}

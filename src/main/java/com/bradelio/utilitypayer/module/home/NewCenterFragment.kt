@@ -1,0 +1,54 @@
+package com.bradelio.utilitypayer.module.home
+
+import android.content.Intent
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.bradelio.utilitypayer.databinding.FragmentNewCenterBinding
+import com.bradelio.utilitypayer.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class NewCenterFragment : MYBaseFragment<FragmentNewCenterBinding>() {
+    private val viewModel by viewModel<HomeViewModel>()
+
+    override fun isLoadMoreEnabled(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this)
+        // Bolds the text through its Paint, with no bold typeface needed.
+        mViewBinding.tvName.paint.isFakeBoldText = true
+        // Runs on every onActivityCreated, so a recreated fragment shows this interstitial again.
+        showInterAd("inter_ad_home", InterAdHomeAction)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (resultCode) {
+            // resultCode 0 also covers a returning screen that set no result.
+            NO_RESULT_CODE -> showInterAd("inter_ad_back_main", InterAdBackMainAction)
+        }
+    }
+
+    companion object {
+        const val NO_RESULT_CODE = 0
+    }
+
+    /**
+     * An empty callback, so nothing happens after either ad closes.
+     */
+    object InterAdHomeAction : () -> Unit {
+        override fun invoke() {
+
+        }
+    }
+
+    object InterAdBackMainAction : () -> Unit {
+        override fun invoke() {
+
+        }
+    }
+}

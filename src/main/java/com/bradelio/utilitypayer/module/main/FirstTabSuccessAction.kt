@@ -1,0 +1,10 @@
+package com.bradelio.utilitypayer.module.main
+
+/**
+ * Success action for tab "0". It also runs at once when that ad is off. Does nothing.
+ */
+val FIRST_TAB_SUCCESS_ACTION = object : () -> Unit {
+    override fun invoke() {
+        // Do Nothing
+    }
+}
