@@ -10,8 +10,8 @@ import com.bradelio.utilitypayer.data.bean.Article
 import com.bradelio.utilitypayer.data.bean.ArticleWrap
 import com.bradelio.utilitypayer.databinding.FragmentGuideDetailBinding
 import com.bradelio.utilitypayer.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.ArgumentsHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Shows one fixed image article, so paging is switched off and no item needs binding.
@@ -20,7 +20,7 @@ class WaterCostFragment : MYBaseListFragment<FragmentGuideDetailBinding, Article
     /**
      * The fragment arguments are passed to Koin as the view model's parameters.
      */
-    private val viewModel by viewModel<GuideDetailViewModel> { ArgumentsHelper.fromBundle(arguments) }
+    private val viewModel by viewModel<GuideDetailViewModel> { parametersOf(arguments) }
     private val pageAdapter = createPageAdapter()
 
     // Nothing to do for a single item here.

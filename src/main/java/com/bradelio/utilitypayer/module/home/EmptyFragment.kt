@@ -4,13 +4,13 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.bradelio.utilitypayer.databinding.FragmentEmptyBinding
 import com.bradelio.utilitypayer.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The binding gets only the page, not the view model. The view model is only there to satisfy
  * getViewModel().
  */
-class EmptyFragment : MYBaseFragment<FragmentEmptyBinding>() {
+class EmptyFragment : MYBaseFragment<FragmentEmptyBinding, BaseViewModel>() {
     private val viewModel by viewModel<HomeViewModel>()
 
     override fun isLoadMoreEnabled(): Boolean = false

@@ -13,7 +13,7 @@ import com.bradelio.utilitypayer.module.water.WaterFragment
  * screenKind 0 requires the host to be a HomeFragment; any other value requires a WaterFragment,
  * or the cast throws.
  */
-class GuideItemClickListener(private val fragment: MYBaseFragment, private val screenKind: Int) :
+class GuideItemClickListener(private val fragment: MYBaseFragment<*, *>, private val screenKind: Int) :
     OnItemListener {
     override fun onBindItem(itemView: View, view: View, item: Any) {
         when (screenKind) {

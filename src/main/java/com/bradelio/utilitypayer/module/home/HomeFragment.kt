@@ -10,9 +10,9 @@ import com.bradelio.utilitypayer.data.bean.ElectricGuide
 import com.bradelio.utilitypayer.databinding.FragmentHomeBinding
 import com.bradelio.utilitypayer.module.base.MYBaseFragment
 import app.guide.GuideData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
     private val viewModel by viewModel<HomeViewModel>()
 
     override fun isLoadMoreEnabled(): Boolean = false
@@ -28,7 +28,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
         mViewBinding.rvElectricGuide.adapter = object : CommonAdapter<ElectricGuide>(
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = GuideItemClickListener(this, 0)) {
-            override fun getLayoutId(): Int = R.layout.item_electric_guide
+            override fun getItemLayoutId(): Int = R.layout.item_guide
         }.apply {
             submitList(GuideData.electricGuides)
         }
@@ -39,7 +39,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
         when (resultCode) {
             // 0 is the value of Activity.RESULT_CANCELED, so this also fires when the returning
             // screen set no result. It then shows the back-to-main interstitial.
-            NO_RESULT_CODE -> showInterAd("inter_ad_back_main", NoOpAction)
+            NO_RESULT_CODE -> showInterstitialAd("inter_ad_back_main", NoOpAction)
         }
     }
 

@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.bradelio.utilitypayer.databinding.FragmentElectricInquiryBinding
 import com.bradelio.utilitypayer.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.ParametersBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Inquiry screen. Setting lifecycleOwner on the binding lets bound LiveData in the view model
  * update the layout.
  */
-class ElectricInquiryFragment : MYBaseFragment() {
+class ElectricInquiryFragment : MYBaseFragment<FragmentElectricInquiryBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -20,7 +20,7 @@ class ElectricInquiryFragment : MYBaseFragment() {
     /**
      * The fragment arguments are passed as creation parameters to the view model.
      */
-    private val viewModel: ElectricInquiryViewModel by viewModel { ParametersBuilder.of(arguments) }
+    private val viewModel: ElectricInquiryViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,11 +34,15 @@ class ElectricInquiryFragment : MYBaseFragment() {
         showInterstitialAd("inter_ad_inquiry", {})
     }
 
+    fun onClickInquiry() {
+        OpenWeChatAction(this).invoke()
+    }
+
     override fun isFeatureEnabled(): Boolean {
         return false
     }
 
-    override fun getMViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.bradelio.utilitypayer.R
-import com.bradelio.utilitypayer.module.guide.ElecFragment
+import com.bradelio.utilitypayer.module.inquiry.ElectricInquiryFragment
 import com.bradelio.utilitypayer.module.guide.WaterCostFragment
 import com.bradelio.utilitypayer.module.home.HomeFragment
 import com.bradelio.utilitypayer.module.home.NewCenterFragment
@@ -26,7 +26,7 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
      * Order here sets tab order: electricity, water, centre, home, mine.
      */
     override val fragmentClasses: Array<Class<*>> = arrayOf(
-      ElecFragment::class.java,
+      ElectricInquiryFragment::class.java,
       WaterCostFragment::class.java,
       NewCenterFragment::class.java,
       HomeFragment::class.java,

@@ -3,7 +3,7 @@ package com.bradelio.utilitypayer.module.main
 import android.app.Application
 import com.ahzy.common.module.base.AhzyViewModel
 import event.AppEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {

@@ -28,6 +28,12 @@ class SplashActivity : AhzySplashActivity() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             activity.runOnUiThread {
+                val splash = activity as SplashActivity
+                if (splash.progress < 99) {
+                    splash.progress++
+                    splash.progressBar?.progress = splash.progress
+                    splash.progressText?.text = "${splash.progress} %"
+                }
             }
         }
     }

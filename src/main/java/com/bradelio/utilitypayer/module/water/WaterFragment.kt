@@ -12,16 +12,16 @@ import com.bradelio.utilitypayer.databinding.FragmentWaterBinding
 import com.bradelio.utilitypayer.module.base.MYBaseFragment
 import com.bradelio.utilitypayer.module.home.GuideItemClickListener
 import app.guide.GuideData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WaterFragment : MYBaseFragment() {
+class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
 
     /**
-     * The lazy is kept so provideViewModel and the binding share one Koin-provided instance.
+     * The lazy is kept so getViewModel and the binding share one Koin-provided instance.
      */
     private val viewModelLazy = viewModel<WaterViewModel>()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 

@@ -5,10 +5,10 @@ import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.bradelio.utilitypayer.databinding.FragmentShowPriceInfoBinding
 import com.bradelio.utilitypayer.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class ShowPriceInfoFragment : MYBaseFragment() {
+class ShowPriceInfoFragment : MYBaseFragment<FragmentShowPriceInfoBinding, BaseViewModel>() {
 
     /**
      * The fragment's arguments Bundle is the Koin parameter that ShowPriceInfoViewModel receives
@@ -37,6 +37,6 @@ class ShowPriceInfoFragment : MYBaseFragment() {
         super.initView(view, savedInstanceState)
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
 }

@@ -1,0 +1,13 @@
+package com.bradelio.utilitypayer.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of dialog_province.xml, as the data-binding compiler generates it.
+ */
+public abstract class DialogProvinceBinding extends ViewDataBinding {
+  protected DialogProvinceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

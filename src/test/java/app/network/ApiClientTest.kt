@@ -1,0 +1,45 @@
+package app.network
+
+import java.io.BufferedInputStream
+import java.io.ByteArrayInputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ApiClientTest {
+
+    @Test
+    fun createDateFormatJoinsDateAndTimeStyles() {
+        assertEquals("MMM d, yyyy h:mm a", ApiClient.createDateFormat(2, 3).toPattern())
+        assertEquals("EEEE, MMMM d, yyyy h:mm:ss a z", ApiClient.createDateFormat(0, 1).toPattern())
+    }
+
+    @Test
+    fun createDateFormatRejectsUnknownStyles() {
+        assertEquals("Unknown DateFormat style: 4",
+            assertThrows(IllegalArgumentException::class.java) { ApiClient.createDateFormat(4, 0) }.message)
+        assertEquals("Unknown DateFormat style: -1",
+            assertThrows(IllegalArgumentException::class.java) { ApiClient.createDateFormat(3, -1) }.message)
+    }
+
+    @Test
+    fun runShellReturnsTheCommandOutput() {
+        assertEquals("hello\n", ApiClient.runShell("echo hello"))
+    }
+
+    @Test
+    fun readStreamReadsPastOneBufferUntilAShortRead() {
+        val text = "x".repeat(700)
+        assertEquals(text, ApiClient.readStream(BufferedInputStream(ByteArrayInputStream(text.toByteArray()))))
+    }
+
+    @Test
+    fun cGivesANewEmptyMapEachCall() {
+        val client = ApiClient()
+        val first = client.c()
+        assertTrue(first is LinkedHashMap<*, *> && first.isEmpty())
+        assertNotSame(first, client.c())
+    }
+}
