@@ -52,7 +52,7 @@ abstract class BaseTabAdapter(
             addView(ImageView(context).apply { id = android.R.id.icon; setImageResource(iconId) }, LinearLayout.LayoutParams(72, 72))
         }
         if (titleId != null) {
-            addView(TextView(context).apply { id = android.R.id.title; setText(titleId); setTextColor(tabTextColor) })
+            addView(TextView(context).apply { id = android.R.id.title; gravity = Gravity.CENTER; setText(titleId); setTextColor(tabTextColor) })
         }
     }
 
