@@ -26,13 +26,13 @@ class IntentStarter private constructor(private val activity: Activity?, private
         extras.putParcelable(key, value)
     }
 
+    private val context get() = activity ?: fragment!!.requireContext()
+
     fun startActivity(target: Class<out Activity>, options: Bundle?) {
-        val context = activity ?: fragment!!.requireContext()
         context.startActivity(intent(target), options)
     }
 
-    private fun intent(target: Class<out Activity>) =
-        Intent(activity ?: fragment!!.requireContext(), target).putExtras(extras).addFlags(flags)
+    private fun intent(target: Class<out Activity>) = Intent(context, target).putExtras(extras).addFlags(flags)
 
     companion object {
         const val REQUEST_CODE = 1
