@@ -4,6 +4,7 @@ import com.google.gson.internal.n_2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
@@ -64,14 +65,17 @@ public final class ApiClient implements n_2, ResultMapper {
             process = Runtime.getRuntime().exec("sh");
             bufferedOutputStream = new BufferedOutputStream(process.getOutputStream());
             bufferedInputStream = new BufferedInputStream(process.getInputStream());
+            // stderr is nobody's to read: sh sends it to /dev/null so a flood of it cannot block.
+            bufferedOutputStream.write("exec 2>/dev/null\n".getBytes());
             bufferedOutputStream.write(str.getBytes());
             bufferedOutputStream.write('\n');
             bufferedOutputStream.flush();
             // Closing stdin sends EOF so sh exits after the one command; otherwise waitFor would
             // not return.
             bufferedOutputStream.close();
-            process.waitFor();
+            // Read to the end before waiting, so output larger than the pipe cannot block sh.
             String readStream = readStream(bufferedInputStream);
+            process.waitFor();
             return readStream;
         } catch (Exception e3) {
             // Any failure yields null, never an empty string.
@@ -100,15 +104,16 @@ public final class ApiClient implements n_2, ResultMapper {
 
     public static String readStream(BufferedInputStream bufferedInputStream) {
         byte[] bArr = new byte[512];
-        StringBuilder sb = new StringBuilder();
+        // Decoded once at the end, so a character split between two reads stays whole.
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             while (true) {
                 int read = bufferedInputStream.read(bArr);
                 if (read > 0) {
-                    sb.append(new String(bArr, 0, read));
+                    bytes.write(bArr, 0, read);
                 }
-                // Stops on the first read shorter than the buffer, including -1 at end of stream.
-                if (read < 512) {
+                // Stops at the end of the stream; a short read only means no more was there yet.
+                if (read < 0) {
                     break;
                 }
             }
@@ -116,7 +121,7 @@ public final class ApiClient implements n_2, ResultMapper {
             // Errors are swallowed; whatever was read so far is returned.
             e.printStackTrace();
         }
-        return sb.toString();
+        return bytes.toString();
     }
 
     @Override

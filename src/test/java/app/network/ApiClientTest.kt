@@ -27,11 +27,18 @@ class ApiClientTest {
     @Test
     fun runShellReturnsTheCommandOutput() {
         assertEquals("hello\n", ApiClient.runShell("echo hello"))
+        assertEquals("a\nb\n", ApiClient.runShell("echo a; sleep 0.2; echo b"))
+    }
+
+    @Test(timeout = 20000)
+    fun runShellReadsOutputPastThePipeBufferWhileStderrFloods() {
+        val lines = (1..20000).joinToString("") { "$it\n" }
+        assertEquals(lines, ApiClient.runShell("seq 1 20000 >&2; seq 1 20000"))
     }
 
     @Test
-    fun readStreamReadsPastOneBufferUntilAShortRead() {
-        val text = "x".repeat(700)
+    fun readStreamReadsPastOneBufferToTheEndKeepingCharactersWhole() {
+        val text = "电".repeat(300)
         assertEquals(text, ApiClient.readStream(BufferedInputStream(ByteArrayInputStream(text.toByteArray()))))
     }
 

@@ -18,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +32,17 @@ class SplashActivityTest {
     }
 
     /** Starts the launcher activity as Android does, then lets the splash run its course. */
-    private fun launch(agree: Boolean): SplashActivity {
+    private fun launch(agree: Boolean): ActivityController<SplashActivity> {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         if (agree) {
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return splash
+        return controller
     }
+
+    private fun timerThreads() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
 
     private fun assertOpenedMain(splash: SplashActivity) {
         assertEquals("100 %", splash.findViewById<TextView>(R.id.progress_text).text.toString())
@@ -50,16 +53,21 @@ class SplashActivityTest {
     @Test
     fun firstStartAsksForTheAgreementAndStoresIt() {
         assertTrue(!prefs.getBoolean("sp_is_agreement", false))
-        val splash = launch(agree = true)
+        val splash = launch(agree = true).get()
         assertTrue(prefs.getBoolean("sp_is_agreement", false))
         assertOpenedMain(splash)
     }
 
     @Test
-    fun laterStartGoesStraightOn() {
+    fun laterStartGoesStraightOnAndStopsTheTimerAtDestroy() {
         prefs.edit().putBoolean("sp_is_agreement", true).commit()
-        val splash = launch(agree = false)
+        val before = timerThreads()
+        val controller = launch(agree = false)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
-        assertOpenedMain(splash)
+        assertOpenedMain(controller.get())
+        val timers = timerThreads() - before
+        controller.destroy()
+        timers.forEach { it.join(1000) }
+        assertTrue(timers.isNotEmpty() && timers.none { it.isAlive })
     }
 }

@@ -103,9 +103,14 @@ class SplashActivity : AhzySplashActivity() {
             progressBar = findViewById(R.id.progress_bar)
             progressText = findViewById(R.id.progress_text)
             progressBar?.isEnabled = false
-            // The first run is immediate, then every 50 ms until the timer is cancelled.
+            // The first run is immediate, then every 50 ms until onDestroy cancels the timer.
             timer?.schedule(timerTask, 0, 50)
         }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     override fun navigateToMainOnFinish() {
