@@ -1,6 +1,6 @@
 package app.network;
 
-import com.google.gson.internal.n_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.common.ResultMapper;
 
-public final class ApiClient implements n_2, ResultMapper {
+public final class ApiClient implements ObjectConstructor<Object>, ResultMapper {
 
     /**
      * Public mutable statics shared by all callers; changing them affects every later request
@@ -26,38 +26,38 @@ public final class ApiClient implements n_2, ResultMapper {
     public static String appVersion = "";
 
     //输出日期加时间格式化
-    public static SimpleDateFormat createDateFormat(int i, int i2) {
-        // Style i (0-3) picks the date part and i2 (0-3) the time part; e.g. (2, 3) gives "MMM d,
-        // yyyy h:mm a". Other values throw.
+    public static SimpleDateFormat createDateFormat(int dateStyle, int timeStyle) {
+        // dateStyle (0-3) picks the date part and timeStyle (0-3) the time part; e.g. (2, 3) gives
+        // "MMM d, yyyy h:mm a". Other values throw.
         StringBuilder sb = new StringBuilder();
-        if (i == 0) {
+        if (dateStyle == 0) {
             sb.append("EEEE, MMMM d, yyyy");
-        } else if (i == 1) {
+        } else if (dateStyle == 1) {
             sb.append("MMMM d, yyyy");
-        } else if (i == 2) {
+        } else if (dateStyle == 2) {
             sb.append("MMM d, yyyy");
-        } else if (i == 3) {
+        } else if (dateStyle == 3) {
             sb.append("M/d/yy");
         } else {
-            throw new IllegalArgumentException(android.support.v4.media.a_2.c("Unknown DateFormat style: ", i));
+            throw new IllegalArgumentException("Unknown DateFormat style: " + dateStyle);
         }
         sb.append(" ");
         // Styles 0 and 1 produce the same time pattern, both including the zone.
-        if (i2 == 0 || i2 == 1) {
+        if (timeStyle == 0 || timeStyle == 1) {
             sb.append("h:mm:ss a z");
-        } else if (i2 == 2) {
+        } else if (timeStyle == 2) {
             sb.append("h:mm:ss a");
-        } else if (i2 == 3) {
+        } else if (timeStyle == 3) {
             sb.append("h:mm a");
         } else {
-            throw new IllegalArgumentException(android.support.v4.media.a_2.c("Unknown DateFormat style: ", i2));
+            throw new IllegalArgumentException("Unknown DateFormat style: " + timeStyle);
         }
         // Locale.US keeps month names and AM/PM in English whatever the device locale.
         return new SimpleDateFormat(sb.toString(), Locale.US);
     }
 
     // 在 sh 中执行命令并返回其输出，失败时返回 null
-    public static String runShell(String str) {
+    public static String runShell(String command) {
         BufferedInputStream bufferedInputStream = null;
         BufferedOutputStream bufferedOutputStream = null;
         Process process = null;
@@ -67,32 +67,32 @@ public final class ApiClient implements n_2, ResultMapper {
             bufferedInputStream = new BufferedInputStream(process.getInputStream());
             // stderr is nobody's to read: sh sends it to /dev/null so a flood of it cannot block.
             bufferedOutputStream.write("exec 2>/dev/null\n".getBytes());
-            bufferedOutputStream.write(str.getBytes());
+            bufferedOutputStream.write(command.getBytes());
             bufferedOutputStream.write('\n');
             bufferedOutputStream.flush();
             // Closing stdin sends EOF so sh exits after the one command; otherwise waitFor would
             // not return.
             bufferedOutputStream.close();
             // Read to the end before waiting, so output larger than the pipe cannot block sh.
-            String readStream = readStream(bufferedInputStream);
+            String output = readStream(bufferedInputStream);
             process.waitFor();
-            return readStream;
-        } catch (Exception e3) {
+            return output;
+        } catch (Exception e) {
             // Any failure yields null, never an empty string.
             return null;
         } finally {
             if (bufferedOutputStream != null) {
                 try {
                     bufferedOutputStream.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             if (bufferedInputStream != null) {
                 try {
                     bufferedInputStream.close();
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             if (process != null) {
@@ -103,14 +103,14 @@ public final class ApiClient implements n_2, ResultMapper {
     }
 
     public static String readStream(BufferedInputStream bufferedInputStream) {
-        byte[] bArr = new byte[512];
+        byte[] buffer = new byte[512];
         // Decoded once at the end, so a character split between two reads stays whole.
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             while (true) {
-                int read = bufferedInputStream.read(bArr);
+                int read = bufferedInputStream.read(buffer);
                 if (read > 0) {
-                    bytes.write(bArr, 0, read);
+                    bytes.write(buffer, 0, read);
                 }
                 // Stops at the end of the stream; a short read only means no more was there yet.
                 if (read < 0) {
@@ -125,8 +125,8 @@ public final class ApiClient implements n_2, ResultMapper {
     }
 
     @Override
-    public Object c() {
+    public Object construct() {
         // A new insertion-ordered map on each call.
-        return new LinkedHashMap();
+        return new LinkedHashMap<>();
     }
 }

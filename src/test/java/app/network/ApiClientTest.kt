@@ -43,10 +43,10 @@ class ApiClientTest {
     }
 
     @Test
-    fun cGivesANewEmptyMapEachCall() {
+    fun constructGivesANewEmptyMapEachCall() {
         val client = ApiClient()
-        val first = client.c()
+        val first = client.construct()
         assertTrue(first is LinkedHashMap<*, *> && first.isEmpty())
-        assertNotSame(first, client.c())
+        assertNotSame(first, client.construct())
     }
 }
