@@ -17,22 +17,22 @@ class ChooseDialogBinder(
     private val onSure: (String) -> Unit,
     private val onDismiss: () -> Unit
 ) : (DialogChooseBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogChooseBinding, d: Dialog) {
+    override fun invoke(binding: DialogChooseBinding, dialog: Dialog) {
         binding.wheelView.setData(dataList)
         // A null or empty selectItem starts the wheel at the first entry.
         val selectIndex = if (selectItem.isNullOrEmpty()) 0 else dataList.indexOf(selectItem)
         binding.wheelView.setDefaultPosition(selectIndex)
         binding.tvCancel.setOnClickListener {
             onCancel()
-            d.dismiss()
+            dialog.dismiss()
         }
         binding.tvConfirm.setOnClickListener {
             // onSure receives whatever item the wheel shows when confirm is tapped, read as a
             // String.
             onSure(binding.wheelView.getCurrentItem<String>())
-            d.dismiss()
+            dialog.dismiss()
         }
-        bottomDialog.r = DismissCallbackAction(onDismiss)
+        bottomDialog.dismissCallback = DismissCallbackAction(onDismiss)
     }
 
 }

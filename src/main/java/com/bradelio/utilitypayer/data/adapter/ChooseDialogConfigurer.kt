@@ -18,15 +18,15 @@ class ChooseDialogConfigurer(
     private val onSure: ProvinceSelectedAction,
     private val onDismiss: ResetLoadingAction
 ) : (CommonBottomDialog<DialogChooseBinding>) -> Unit {
-    override fun invoke(clDialog: CommonBottomDialog<DialogChooseBinding>) {
+    override fun invoke(dialog: CommonBottomDialog<DialogChooseBinding>) {
         // layout of the dialog content
-        clDialog.A.setValue(clDialog, CommonBottomDialog.B[0], R.layout.dialog_choose)
-        clDialog.v = 0f
-        clDialog.u = 1f
-        clDialog.w = 1
+        dialog.layoutId = R.layout.dialog_choose
+        dialog.dimAmount = 0f
+        dialog.widthRatio = 1f
+        dialog.cancelOutside = 1
         // The same dialog instance goes to the binder so it can attach the dismiss callback to it.
-        clDialog.z = ChooseDialogBinder(
-            dataList, selectItem, clDialog,
+        dialog.binder = ChooseDialogBinder(
+            dataList, selectItem, dialog,
             onCancel, onSure, onDismiss
         )
     }
