@@ -4,5 +4,5 @@ package adapter
 import android.view.View
 
 interface OnItemListener {
-    fun onBindItem(itemView: View, view: View, item: Any)
+    fun onItemClick(itemView: View, view: View, item: Any)
 }

@@ -30,7 +30,7 @@ fun <T> PageList<T>.createPageAdapter(): CommonAdapter<T> {
     val page = this
     return object : CommonAdapter<T>(diffCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = object : OnItemListener {
         @Suppress("UNCHECKED_CAST")
-        override fun onBindItem(itemView: View, view: View, item: Any) = page.bindItem(itemView, view, item as T)
+        override fun onItemClick(itemView: View, view: View, item: Any) = page.bindItem(itemView, view, item as T)
     }) {
         override fun getItemLayoutId() = page.getItemLayoutId()
     }

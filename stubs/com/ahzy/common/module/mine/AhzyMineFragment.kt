@@ -1,6 +1,6 @@
 /*
  * Stand-in for the com.ahzy common library's "mine" page: it writes the app's version name into
- * the TextView that the subclass gives from getLoadMoreType().
+ * the TextView that the subclass gives from getVersionTextView().
  */
 package com.ahzy.common.module.mine
 
@@ -14,12 +14,12 @@ import com.ahzy.base.arch.BaseViewModel
 
 abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : BaseFragment<VB, BaseViewModel>() {
 
-    abstract fun getLoadMoreType(): TextView
+    abstract fun getVersionTextView(): TextView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val context = requireContext()
-        getLoadMoreType().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        getVersionTextView().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 }
 

@@ -31,6 +31,6 @@ abstract class CommonAdapter<T>(
         val item = getItem(position)
         holder.binding.setVariable(variableId, item)
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { onItemClickListener?.onBindItem(holder.itemView, it, item as Any) }
+        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(holder.itemView, it, item as Any) }
     }
 }

@@ -15,7 +15,7 @@ import com.bradelio.utilitypayer.module.water.WaterFragment
  */
 class GuideItemClickListener(private val fragment: MYBaseFragment<*, *>, private val screenKind: Int) :
     OnItemListener {
-    override fun onBindItem(itemView: View, view: View, item: Any) {
+    override fun onItemClick(itemView: View, view: View, item: Any) {
         when (screenKind) {
             0 -> {
                 val homeFragment = fragment as HomeFragment

@@ -18,7 +18,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun getLoadMoreType(): TextView = mViewBinding.versionTv
+    override fun getVersionTextView(): TextView = mViewBinding.versionTv
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
