@@ -1,5 +1,6 @@
 package com.bradelio.utilitypayer.module.home
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
@@ -37,14 +38,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (resultCode) {
-            // 0 is the value of Activity.RESULT_CANCELED, so this also fires when the returning
-            // screen set no result. It then shows the back-to-main interstitial.
+            // RESULT_CANCELED also comes back when the returning screen set no result. It then
+            // shows the back-to-main interstitial.
             NO_RESULT_CODE -> showInterstitialAd("inter_ad_back_main", NoOpAction)
         }
     }
 
     companion object {
-        const val NO_RESULT_CODE = 0
+        const val NO_RESULT_CODE = Activity.RESULT_CANCELED
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bradelio.utilitypayer.module.home
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
@@ -45,7 +46,7 @@ class NewCenterFragment : MYBaseFragment<FragmentNewCenterBinding, BaseViewModel
     }
 
     companion object {
-        const val NO_RESULT_CODE = 0
+        const val NO_RESULT_CODE = Activity.RESULT_CANCELED
     }
 
     /**

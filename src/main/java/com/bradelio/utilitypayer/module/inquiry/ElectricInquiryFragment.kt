@@ -25,9 +25,9 @@ class ElectricInquiryFragment : MYBaseFragment<FragmentElectricInquiryBinding, B
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentElectricInquiryBinding).page = this
-        (mViewBinding as FragmentElectricInquiryBinding).viewModel = viewModel
-        (mViewBinding as FragmentElectricInquiryBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // Shows this interstitial each time the activity is created, with nothing to run
         // afterwards.

@@ -2,6 +2,7 @@ package com.bradelio.utilitypayer.module.main
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.widget.tab.StableFragmentTabHost
@@ -51,10 +52,9 @@ class MainActivity : AhzyMainActivity() {
                     view = manager.createTabView(titleIds[index], iconIds[index])
                 }
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-                val clss = classes[index]
                 tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
                 val tag = tabSpec.tag
-                val info = StableFragmentTabHost.TabInfo(tag, clss)
+                val info = StableFragmentTabHost.TabInfo(tag, classes[index])
                 // Only on an attached host can a fragment with this tag already exist.
                 if (tabHost.mAttached) {
                     // Detach a fragment left over from a previous state so the tab can attach it again
@@ -71,7 +71,7 @@ class MainActivity : AhzyMainActivity() {
                 tabHost.mTabs!!.add(info)
                 tabHost.addTab(tabSpec)
             }
-            tabHost.tabWidget.showDividers = 0
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             // The listener is set after all tabs are added, so adding them does not trigger it.
             tabHost.setOnTabChangedListener(manager.internalTabChangeListener)
             val defaultIndex = manager.defaultIndex

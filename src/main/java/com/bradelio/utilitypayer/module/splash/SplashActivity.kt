@@ -1,7 +1,6 @@
 package com.bradelio.utilitypayer.module.splash
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
@@ -23,12 +22,11 @@ class SplashActivity : AhzySplashActivity() {
     private var timer: Timer? = null
     private var progress = 0
 
-    private class SplashTimerTask(private val activity: Activity) : TimerTask() {
+    private class SplashTimerTask(private val splash: SplashActivity) : TimerTask() {
 
         @SuppressLint("SetTextI18n")
         override fun run() {
-            activity.runOnUiThread {
-                val splash = activity as SplashActivity
+            splash.runOnUiThread {
                 if (splash.progress < 99) {
                     splash.progress++
                     splash.progressBar?.progress = splash.progress

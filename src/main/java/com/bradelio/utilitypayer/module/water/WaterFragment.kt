@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.bradelio.utilitypayer.BR
 import com.bradelio.utilitypayer.R
 import com.bradelio.utilitypayer.data.bean.ElectricGuide
 import com.bradelio.utilitypayer.databinding.FragmentWaterBinding
@@ -29,12 +30,11 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentWaterBinding).page = this
-        (getBinding() as FragmentWaterBinding).viewModel = viewModelLazy.value
-        (getBinding() as FragmentWaterBinding).lifecycleOwner = this
-        val rvElectricGuide = (getBinding() as FragmentWaterBinding).rvElectricGuide
+        getBinding().page = this
+        getBinding().viewModel = viewModelLazy.value
+        getBinding().lifecycleOwner = this
         val adapter = object : CommonAdapter<ElectricGuide>(
-            13,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = GuideItemClickListener(this, 1)
         ) {
@@ -43,7 +43,7 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, BaseViewModel>() {
 
         // The list is static guide data, submitted before the adapter is attached.
         adapter.submitList(GuideData.waterGuides)
-        rvElectricGuide.adapter = adapter
+        getBinding().rvElectricGuide.adapter = adapter
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

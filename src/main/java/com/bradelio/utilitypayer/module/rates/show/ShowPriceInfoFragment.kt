@@ -26,9 +26,9 @@ class ShowPriceInfoFragment : MYBaseFragment<FragmentShowPriceInfoBinding, BaseV
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentShowPriceInfoBinding).setViewModel(viewModel)
-        (getBinding() as FragmentShowPriceInfoBinding).page = this
-        (getBinding() as FragmentShowPriceInfoBinding).lifecycleOwner = this
+        getBinding().setViewModel(viewModel)
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
     }
 
     override fun isTitleBarVisible(): Boolean = false
